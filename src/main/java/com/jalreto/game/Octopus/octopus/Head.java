@@ -295,11 +295,13 @@ public class Head extends GameObject {
 				paint.setAlpha(255);
 		
 				c.save();
-				c.clipRegion(region1);
+				c.clipPath(region1.getBoundaryPath());
 				c.drawBitmap(tentacles, m, paint);
-				// REPLACE drops the region1 clip, so closed[0] shows only where closed tentacles
+				// Restoring drops the region1 clip, so closed[0] shows only where closed tentacles
 				// 0-4 lie.
-				c.clipRegion(region2, Region.Op.REPLACE);
+				c.restore();
+				c.save();
+				c.clipPath(region2.getBoundaryPath());
 				c.drawBitmap(closed[0], m, paint);
 				c.restore();
 				if(!active[flip ? reverse[i] : i]) c.drawBitmap(closed[1], m, paint);
@@ -307,7 +309,7 @@ public class Head extends GameObject {
 				c.drawBitmap(head, m, p);
 				c.save();
 				// Closed tentacles 5-7 are drawn after body and head so they lie on top of them.
-				c.clipRegion(region3);			
+				c.clipPath(region3.getBoundaryPath());			
 				c.drawBitmap(closed[2], m, paint);
 				c.restore();
 	

@@ -494,7 +494,7 @@ public class Level extends GameObject {
 			Game.drawBitmap(MyGameStage.cache);
 
 		Game.mCanvas.save();
-		Game.mCanvas.clipRegion(green);
+		Game.mCanvas.clipPath(green.getBoundaryPath());
 
 		greenPaint = new Paint();
 		greenPaint.setColor(Color.argb(85, 21, 216, 0));
