@@ -8,6 +8,7 @@ import android.os.SystemClock;
 public class VelocityTracker {
 	static final int SIZE = 10;
 	static final long WINDOW = 200;
+	static final long STOPPED = 100;
 	float[] ys = new float[SIZE];
 	long[] ts = new long[SIZE];
 	int n = 0;
@@ -25,7 +26,8 @@ public class VelocityTracker {
 	}
 
 	/**
-	 * Pixels per units milliseconds, from the oldest point of the last WINDOW ms to the newest.
+	 * Pixels per units milliseconds, from the oldest point of the last WINDOW ms of the movement to
+	 * the newest.
 	 */
 	public void computeCurrentVelocity(int units) {
 		yVelocity = 0;
@@ -36,7 +38,8 @@ public class VelocityTracker {
 		int first = last;
 		for (int k = 1; k < Math.min(n, SIZE); k++) {
 			int i = (n - 1 - k) % SIZE;
-			if (ts[last] - ts[i] > WINDOW) {
+			// A gap of STOPPED ms between two points means the finger had stopped there.
+			if (ts[last] - ts[i] > WINDOW || ts[first] - ts[i] > STOPPED || ts[i] > ts[last]) {
 				break;
 			}
 			first = i;

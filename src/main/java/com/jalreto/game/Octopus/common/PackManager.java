@@ -65,7 +65,7 @@ public class PackManager
 	public static Mode mode = Mode.ARCADE;
 	static Difficulty diff = Difficulty.EASY;
 	public static int currentPack;
-	public static int currentLevel;
+	public static int currentLevel = -1;
 	public static long remainingTime;
 	public static long totalTime;
 

@@ -1,0 +1,95 @@
+package com.jalreto.game.Octopus.octopus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.preference.PreferenceManager;
+
+import com.jalreto.game.Octopus.App;
+import com.jalreto.game.Octopus.common.InGame;
+import com.jalreto.game.Octopus.common.PackManager;
+import com.jalreto.game.Octopus.modPreferences;
+import com.jalreto.game.engine.Device;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Pack 1 level 3 (7 rows of 6, cells 72 px from (24, 158)): the solution's octopuses stand at
+ * column 4 row 4 and column 5 row 6. Cell (x, y) is tapped at (60 + 72x, 194 + 72y).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SolverTest {
+	static Device level3() {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("AboutAtStart", false).putInt("currentLevel", 2).commit();
+		Device d = new Device().start();
+		d.idle(800);
+		d.tap(240, 390);
+		d.idle(1200);
+		d.tap(240, 325);
+		d.idle(1200);
+		d.tap(240, 180);
+		d.idle(1200);
+		d.tap(240, 340);
+		d.idle(1500);
+		assertEquals("InGame", d.stage());
+		assertEquals(2, PackManager.currentLevel);
+		return d;
+	}
+
+	@Test
+	public void helpSolvesTheLevelThenAsksToWait() {
+		Device d = level3();
+		Level level = App.playStage.game.level;
+		d.tap(60, 194);
+		d.idle(500);
+		assertNotNull(level.boardOctopuses[0][0]);
+		d.tap(440, 35);
+		d.clickDialog("No");
+		assertNull(d.dialog());
+		long t = InGame.infos.realElapsedTime();
+		d.idle(1000);
+		assertTrue(InGame.infos.realElapsedTime() > t);
+		d.tap(440, 35);
+		d.clickDialog("Yes");
+		d.idle(5000);
+		assertNull(level.boardOctopuses[0][0]);
+		assertNotNull(level.boardOctopuses[4][4]);
+		assertNotNull(level.boardOctopuses[6][5]);
+		assertNotNull(App.playStage.wonPuzzle);
+		assertEquals(0, modPreferences.getScore(0, 2));
+		d.tap(240, 544);
+		d.idle(1500);
+		assertEquals(3, PackManager.currentLevel);
+		d.tap(440, 35);
+		String texts = d.texts(d.dialog().getWindow().getDecorView()).toString();
+		assertTrue(texts, texts.contains("Come back in 59 minutes."));
+	}
+
+	@Test
+	public void solverKeepsTheRightOctopusAndClearsTheBlockingOne() {
+		Device d = level3();
+		Level level = App.playStage.game.level;
+		d.tap(348, 482);
+		d.idle(500);
+		// Its row reaches the solution's cell (5, 6), which stays covered while it stands.
+		d.tap(60, 626);
+		d.idle(500);
+		Octopus right = level.boardOctopuses[4][4];
+		assertNotNull(right);
+		assertNotNull(level.boardOctopuses[6][0]);
+		level.solve();
+		d.idle(3000);
+		assertTrue(App.playStage.won);
+		assertSame(right, level.boardOctopuses[4][4]);
+		assertNull(level.boardOctopuses[6][0]);
+		assertNotNull(level.boardOctopuses[6][5]);
+	}
+}
