@@ -289,7 +289,7 @@ public final class modPreferences {
 			long diff = score - oldScore;
 
 			bestScore_pack_level[pack][level] = score;
-			bestScore_pack[pack] += diff;
+			bestScore_pack[pack] = getScore(pack) + diff;
 			bestScore_challenge += diff;
 
 			SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(Game.getContext());

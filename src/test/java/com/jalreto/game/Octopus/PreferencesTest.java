@@ -10,6 +10,7 @@ import com.jalreto.game.engine.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +45,34 @@ public class PreferencesTest {
 		assertEquals(3, modPreferences.currentPack);
 		assertEquals(41, modPreferences.currentLevel);
 		assertFalse(modPreferences.solve());
+	}
+
+	/**
+	 * A better score adds its gain to the pack and challenge totals and opens the next level; a
+	 * worse one changes nothing; the last level of the current pack opens the next pack.
+	 */
+	@Test
+	public void setScoreKeepsTheBestAndMovesTheProgressOn() {
+		new Device().start();
+		modPreferences.currentPack = 1;
+		modPreferences.currentLevel = 4;
+		modPreferences.setScore(1, 4, 500, 9000);
+		modPreferences.setScore(1, 4, 800, 7000);
+		modPreferences.setScore(1, 4, 300, 5000);
+		assertEquals(800, modPreferences.getScore(1, 4));
+		assertEquals(7000, modPreferences.getTime(1, 4));
+		assertEquals(800, modPreferences.getScore(1));
+		assertEquals(5, modPreferences.currentLevel);
+		modPreferences.setScore(0, 7, 100, 1000);
+		assertEquals(900, modPreferences.getScore(0) + modPreferences.getScore(1));
+		assertEquals(5, modPreferences.currentLevel);
+		modPreferences.setScore(1, 99, 100, 1000);
+		assertEquals(2, modPreferences.currentPack);
+		assertEquals(0, modPreferences.currentLevel);
+
+		modPreferences.LoadPreferences(RuntimeEnvironment.getApplication());
+		assertEquals(800, modPreferences.getScore(1, 4));
+		assertEquals(900, modPreferences.getScore(1));
+		assertEquals(2, modPreferences.currentPack);
 	}
 }

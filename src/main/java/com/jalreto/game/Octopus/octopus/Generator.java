@@ -58,7 +58,7 @@ public class Generator {
             // dropped.
             placeWalls();
             clean();
-        } while (h == 0 || w == 0);
+        } while (this.h == 0 || this.w == 0);
     }
 
     // Drops rows and columns made only of walls, transposing so the result is never wider than tall

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 
 import com.jalreto.game.Octopus.App;
 import com.jalreto.game.Octopus.modPreferences;
-import com.jalreto.game.Octopus.octopus.Level;
+import com.jalreto.game.Octopus.octopus.Boards;
 import com.jalreto.game.engine.Device;
 import com.jalreto.game.engine.Label;
 
@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,32 +36,15 @@ public class ArcadeTest {
 	}
 
 	/**
-	 * Taps the level's solution (its 2-cells), then waits for the win panel.
+	 * Taps the level's solution, then waits for the win panel.
 	 */
-	static void win(Device d) throws Exception {
-		Level l = App.playStage.game.level;
-		int[][] board = (int[][]) get(l, "board");
-		int c = (Integer) get(l, "cellW");
-		int top = (Integer) get(l, "marginTop");
-		int left = (Integer) get(l, "marginLeft");
-		for (int y = 0; y < board.length; y++) {
-			for (int x = 0; x < board[y].length; x++) {
-				if (board[y][x] == 2) {
-					d.tap(left + c * x + c / 2, top + c * y + c / 2);
-				}
-			}
-		}
-		d.idle(3000);
-	}
-
-	static Object get(Level l, String name) throws Exception {
-		Field f = Level.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(l);
+	static void win(Device d) {
+		Boards.solve(d);
+		d.idle(1500);
 	}
 
 	@Test
-	public void arcadeWinsAddToTheScoreAndGoOnAtTheChosenDifficulty() throws Exception {
+	public void arcadeWinsAddToTheScoreAndGoOnAtTheChosenDifficulty() {
 		Device d = start(100);
 		d.tap(240, 460);
 		d.idle(1200);

@@ -67,4 +67,22 @@ public class PackManagerTest {
 		assertEquals(5, modPreferences.getMaxLevelTimeAttack());
 		assertEquals(5, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("maxLevel_timeAttack", -1));
 	}
+
+	/**
+	 * Challenge opens the packs before the saved one and the saved pack up to its saved level.
+	 */
+	@Test
+	public void setLevelOpensOnlyWhatThePlayerHasReached() {
+		new Device().start();
+		modPreferences.currentPack = 2;
+		modPreferences.currentLevel = 10;
+		assertEquals(true, PackManager.setLevel(1, 99));
+		assertEquals(98, PackManager.currentLevel);
+		assertEquals(true, PackManager.setLevel(2, 10));
+		assertEquals(false, PackManager.setLevel(2, 11));
+		assertEquals(false, PackManager.setLevel(3, 0));
+		assertEquals(PackManager.Mode.CHALLENGE, PackManager.mode);
+		assertEquals(2, PackManager.currentPack);
+		assertEquals(9, PackManager.currentLevel);
+	}
 }
