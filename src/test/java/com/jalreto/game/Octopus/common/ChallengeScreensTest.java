@@ -18,19 +18,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChallengeScreensTest {
-	Device toPacks() {
+	@Test
+	public void listsScrollAndRefuseLockedRows() {
+		Boards.progress(0, 0);
 		Device d = new Device().start();
 		d.tap(240, 390);
 		d.idle(1200);
 		d.tap(240, 325);
 		d.idle(1200);
-		return d;
-	}
-
-	@Test
-	public void listsScrollAndRefuseLockedRows() {
-		Boards.progress(0, 0);
-		Device d = toPacks();
 		ChoosePack packs = (ChoosePack) Game.getStage();
 		d.drag(240, 600, 240, 300);
 		float dragged = packs.scrollY;
@@ -63,12 +58,7 @@ public class ChallengeScreensTest {
 	 */
 	@Test
 	public void pauseAndLeaveTheLevel() {
-		Boards.progress(0, 5);
-		Device d = toPacks();
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 180 + 80 * 5 - (int) App.chooseLevel.scrollY);
-		d.idle(1500);
+		Device d = Boards.play(5);
 		assertEquals("InGame", d.stage());
 		d.back();
 		d.idle(800);
@@ -100,12 +90,7 @@ public class ChallengeScreensTest {
 	 */
 	@Test
 	public void endOfPackLeadsToTheNextPack() {
-		Boards.progress(0, 99);
-		Device d = toPacks();
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 180 + 80 * 99 - (int) App.chooseLevel.scrollY);
-		d.idle(1500);
+		Device d = Boards.play(99);
 		Boards.solve(d);
 		d.tap(240, 544);
 		d.idle(1200);

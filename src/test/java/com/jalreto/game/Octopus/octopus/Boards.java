@@ -20,6 +20,24 @@ public class Boards {
 				.putBoolean("AboutAtStart", false).putInt("currentPack", pack).putInt("currentLevel", level).commit();
 	}
 
+	/**
+	 * Starts at the saved level of pack 1 and opens it as a player would: Play, Challenge, the
+	 * pack, then the level's row, which the list centres.
+	 */
+	public static Device play(int level) {
+		progress(0, level);
+		Device d = new Device().start();
+		d.tap(240, 390);
+		d.idle(1200);
+		d.tap(240, 325);
+		d.idle(1200);
+		d.tap(240, 180);
+		d.idle(1200);
+		d.tap(240, 180 + 80 * level - Math.max(0, Math.min(80 * level - 290, 7420)));
+		d.idle(1500);
+		return d;
+	}
+
 	public static Level level() {
 		return App.playStage.game.level;
 	}

@@ -24,16 +24,7 @@ public class ChallengePlayTest {
 	 */
 	@Test
 	public void playLevelToTheWinAndKeepProgress() {
-		Boards.progress(0, 2);
-		Device d = new Device().start();
-		d.tap(240, 390);
-		d.idle(1200);
-		d.tap(240, 325);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 340);
-		d.idle(1500);
+		Device d = Boards.play(2);
 		assertEquals("InGame", d.stage());
 		Level l = Boards.level();
 		assertEquals(l.board, com.jalreto.game.Octopus.packs.Pack01.levels[2]);
@@ -74,16 +65,7 @@ public class ChallengePlayTest {
 	 */
 	@Test
 	public void tapOnCoveredCellRemovesItsOctopus() {
-		Boards.progress(0, 0);
-		Device d = new Device().start();
-		d.tap(240, 390);
-		d.idle(1200);
-		d.tap(240, 325);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1500);
+		Device d = Boards.play(0);
 		Level l = Boards.level();
 		// Level 1 of pack 1: one octopus at row 2, column 2 sees every land cell.
 		Boards.tapCell(d, 0, 0);

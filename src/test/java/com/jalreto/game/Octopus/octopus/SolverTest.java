@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.preference.PreferenceManager;
 
 import com.jalreto.game.Octopus.App;
 import com.jalreto.game.Octopus.common.InGame;
@@ -17,7 +16,6 @@ import com.jalreto.game.engine.Device;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -28,17 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SolverTest {
 	static Device level3() {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("AboutAtStart", false).putInt("currentLevel", 2).commit();
-		Device d = new Device().start();
-		d.idle(800);
-		d.tap(240, 390);
-		d.idle(1200);
-		d.tap(240, 325);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 340);
-		d.idle(1500);
+		Device d = Boards.play(2);
 		assertEquals("InGame", d.stage());
 		assertEquals(2, PackManager.currentLevel);
 		return d;

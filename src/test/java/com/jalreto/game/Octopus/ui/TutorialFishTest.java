@@ -23,16 +23,7 @@ public class TutorialFishTest {
 	 */
 	@Test
 	public void tutorialOnFirstTwoLevelsThenTheFishGivesAHint() {
-		Boards.progress(0, 0);
-		Device d = new Device().start();
-		d.tap(240, 390);
-		d.idle(1200);
-		d.tap(240, 325);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1200);
-		d.tap(240, 180);
-		d.idle(1500);
+		Device d = Boards.play(0);
 		assertNotNull(App.playStage.tutorial);
 		Boards.tapCell(d, 2, 2);
 		d.idle(1500);
