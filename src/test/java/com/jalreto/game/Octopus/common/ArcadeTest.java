@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.preference.PreferenceManager;
 
 import com.jalreto.game.Octopus.App;
+import com.jalreto.game.Octopus.modCommon;
 import com.jalreto.game.Octopus.modPreferences;
 import com.jalreto.game.Octopus.octopus.Boards;
 import com.jalreto.game.engine.Device;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Random;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +32,8 @@ public class ArcadeTest {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putBoolean("AboutAtStart", false).putInt("currentPack", 0).putInt("currentLevel", 3)
 				.putLong("bestScore_arcade", arcadeScore).putInt("maxLevel_timeAttack", 0).commit();
+		// A fixed seed makes the generated levels the same on every run.
+		modCommon.random = new Random(1);
 		Device d = new Device().start();
 		d.tap(240, 390);
 		d.idle(1200);
