@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -149,10 +150,24 @@ public class Device {
 		return Game.stage.getClass().getSimpleName();
 	}
 
+	/**
+	 * The game's screen, with an open dialog drawn over it as the display shows it.
+	 */
 	public void shot(File f) throws Exception {
+		Bitmap b = Game.buffer.copy(Bitmap.Config.ARGB_8888, true);
+		Dialog d = dialog();
+		if (d != null) {
+			View v = d.getWindow().getDecorView();
+			float scale = (float) Game.bufferWidth / Game.view.getWidth();
+			Canvas c = new Canvas(b);
+			c.drawColor(0x99000000);
+			c.translate((Game.bufferWidth - v.getWidth() * scale) / 2, (Game.bufferHeight - v.getHeight() * scale) / 2);
+			c.scale(scale, scale);
+			v.draw(c);
+		}
 		f.getParentFile().mkdirs();
 		FileOutputStream out = new FileOutputStream(f);
-		Game.buffer.compress(Bitmap.CompressFormat.PNG, 100, out);
+		b.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
 	}
 
