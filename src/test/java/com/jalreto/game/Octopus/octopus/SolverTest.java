@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Pack 1 level 3 (7 rows of 6, cells 72 px from (24, 158)): the solution's octopuses stand at
- * column 4 row 4 and column 5 row 6. Cell (x, y) is tapped at (60 + 72x, 194 + 72y).
+ * Pack 1 level 3 (7 rows of 6): the solution's octopuses stand at column 4 row 4 and column 5
+ * row 6.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,8 +36,7 @@ public class SolverTest {
 	public void helpSolvesTheLevelThenAsksToWait() {
 		Device d = level3();
 		Level level = App.playStage.game.level;
-		d.tap(60, 194);
-		d.idle(500);
+		Boards.tapCell(d, 0, 0);
 		assertNotNull(level.boardOctopuses[0][0]);
 		d.tap(440, 35);
 		d.clickDialog("No");
@@ -65,11 +64,9 @@ public class SolverTest {
 	public void solverKeepsTheRightOctopusAndClearsTheBlockingOne() {
 		Device d = level3();
 		Level level = App.playStage.game.level;
-		d.tap(348, 482);
-		d.idle(500);
+		Boards.tapCell(d, 4, 4);
 		// Its row reaches the solution's cell (5, 6), which stays covered while it stands.
-		d.tap(60, 626);
-		d.idle(500);
+		Boards.tapCell(d, 0, 6);
 		Octopus right = level.boardOctopuses[4][4];
 		assertNotNull(right);
 		assertNotNull(level.boardOctopuses[6][0]);
