@@ -58,7 +58,7 @@ public class ChallengeScreensTest {
 	 */
 	@Test
 	public void pauseAndLeaveTheLevel() {
-		Device d = Boards.play(5);
+		Device d = Boards.play(0, 5);
 		assertEquals("InGame", d.stage());
 		d.back();
 		d.idle(800);
@@ -90,7 +90,7 @@ public class ChallengeScreensTest {
 	 */
 	@Test
 	public void endOfPackLeadsToTheNextPack() {
-		Device d = Boards.play(99);
+		Device d = Boards.play(0, 99);
 		Boards.solve(d);
 		d.tap(240, 544);
 		d.idle(1200);

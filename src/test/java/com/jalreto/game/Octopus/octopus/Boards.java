@@ -21,21 +21,28 @@ public class Boards {
 	}
 
 	/**
-	 * Starts at the saved level of pack 1 and opens it as a player would: Play, Challenge, the
-	 * pack, then the level's row, which the list centres.
+	 * Starts at the saved level of a pack and opens it as a player would: Play, Challenge, the
+	 * pack's row, then the level's row, which each list centres.
 	 */
-	public static Device play(int level) {
-		progress(0, level);
+	public static Device play(int pack, int level) {
+		progress(pack, level);
 		Device d = new Device().start();
 		d.tap(240, 390);
 		d.idle(1200);
 		d.tap(240, 325);
 		d.idle(1200);
-		d.tap(240, 180);
+		d.tap(240, row(pack, 3420));
 		d.idle(1200);
-		d.tap(240, 180 + 80 * level - Math.max(0, Math.min(80 * level - 290, 7420)));
+		d.tap(240, row(level, 7420));
 		d.idle(1500);
 		return d;
+	}
+
+	/**
+	 * Where a list that is scrolled to centre row i, at most maxScroll, shows that row.
+	 */
+	static int row(int i, int maxScroll) {
+		return 180 + 80 * i - Math.max(0, Math.min(80 * i - 290, maxScroll));
 	}
 
 	public static Level level() {

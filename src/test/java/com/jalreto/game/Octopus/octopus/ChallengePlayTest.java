@@ -24,7 +24,7 @@ public class ChallengePlayTest {
 	 */
 	@Test
 	public void playLevelToTheWinAndKeepProgress() {
-		Device d = Boards.play(2);
+		Device d = Boards.play(0, 2);
 		assertEquals("InGame", d.stage());
 		Level l = Boards.level();
 		assertEquals(l.board, com.jalreto.game.Octopus.packs.Pack01.levels[2]);
@@ -65,7 +65,7 @@ public class ChallengePlayTest {
 	 */
 	@Test
 	public void tapOnCoveredCellRemovesItsOctopus() {
-		Device d = Boards.play(0);
+		Device d = Boards.play(0, 0);
 		Level l = Boards.level();
 		// Level 1 of pack 1: one octopus at row 2, column 2 sees every land cell.
 		Boards.tapCell(d, 0, 0);

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-
 import com.jalreto.game.Octopus.App;
 import com.jalreto.game.Octopus.common.InGame;
 import com.jalreto.game.Octopus.common.PackManager;
 import com.jalreto.game.Octopus.modPreferences;
+import com.jalreto.game.Octopus.packs.Pack07;
 import com.jalreto.game.engine.Device;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SolverTest {
 	static Device level3() {
-		Device d = Boards.play(2);
+		Device d = Boards.play(0, 2);
 		assertEquals("InGame", d.stage());
 		assertEquals(2, PackManager.currentLevel);
 		return d;
@@ -76,5 +76,23 @@ public class SolverTest {
 		assertSame(right, level.boardOctopuses[4][4]);
 		assertNull(level.boardOctopuses[6][0]);
 		assertNotNull(level.boardOctopuses[6][5]);
+	}
+
+	/**
+	 * Pack 7 level 46: its solution cells at column 5 rows 1 and 4 see each other, so the Solver
+	 * plays other cells and clears the player's octopus from row 1.
+	 */
+	@Test
+	public void solverWinsALevelWhoseSolutionCellsSeeEachOther() {
+		Device d = Boards.play(6, 45);
+		Level level = Boards.level();
+		assertSame(Pack07.levels[45], level.board);
+		Boards.tapCell(d, 5, 1);
+		assertNotNull(level.boardOctopuses[1][5]);
+		d.tap(440, 35);
+		d.clickDialog("Yes");
+		d.idle(5000);
+		assertNull(level.boardOctopuses[1][5]);
+		assertNotNull(App.playStage.wonPuzzle);
 	}
 }

@@ -23,7 +23,7 @@ public class TutorialFishTest {
 	 */
 	@Test
 	public void tutorialOnFirstTwoLevelsThenTheFishGivesAHint() {
-		Device d = Boards.play(0);
+		Device d = Boards.play(0, 0);
 		assertNotNull(App.playStage.tutorial);
 		Boards.tapCell(d, 2, 2);
 		d.idle(1500);
