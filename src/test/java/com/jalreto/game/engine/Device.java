@@ -52,6 +52,24 @@ public class Device {
 		return this;
 	}
 
+	/**
+	 * Ends the activity as the system does when the player leaves the game (pause, stop, destroy),
+	 * then starts MainActivity again on the same stored preferences.
+	 */
+	public Device restart() {
+		Dialog d = dialog();
+		if (d != null) {
+			d.dismiss();
+		}
+		if (away == null) {
+			controller.pause().stop();
+		}
+		controller.destroy();
+		away = null;
+		finishing = false;
+		return start();
+	}
+
 	public void idle(long ms) {
 		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 	}

@@ -11,8 +11,8 @@ import java.nio.file.Paths;
 
 /**
  * The launcher: runs the game from the start and plays the script named by -Dplay=FILE, one
- * command a line: tap X Y, drag X1 Y1 X2 Y2, back, wait MS, dialog TEXT, shot NAME (X and Y are
- * buffer pixels; shots go to target/shots/NAME.png). After each line it prints what changed.
+ * command a line: tap X Y, drag X1 Y1 X2 Y2, back, wait MS, dialog TEXT, shot NAME, restart (X and
+ * Y are buffer pixels; shots go to target/shots/NAME.png). After each line it prints what changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +42,9 @@ public class Play {
 					break;
 				case "dialog":
 					d.clickDialog(line.trim().substring(7));
+					break;
+				case "restart":
+					d.restart();
 					break;
 				case "shot":
 					d.shot(new File("target/shots/" + w[1] + ".png"));
