@@ -53,7 +53,7 @@ public final class modCommon {
 		ad.setView(v);
 		ad.setIcon(R.drawable.icon32);
 		ad.setCancelable(true);
-		ad.setTitle(ctx.getString(R.string.about_title));
+		ad.setTitle(String.format(ctx.getString(R.string.about_title), ctx.getString(R.string.app_name)));
 		final AlertDialog ald = ad.show();
 		btnYes.setOnClickListener(new View.OnClickListener() {
 			@Override

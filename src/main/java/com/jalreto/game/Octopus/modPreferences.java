@@ -120,6 +120,7 @@ public final class modPreferences {
 			editor.putInt("currentPack", currentPack);
 			editor.putInt("currentLevel", currentLevel);
 			editor.putBoolean("sound", sound);
+			editor.putBoolean("vibrate", vibrate);
 			editor.putBoolean("hd", hd);
 			editor.putBoolean("antiAliasing", antiAliasing);
 			editor.putLong("bestScore_challenge", bestScore_challenge);

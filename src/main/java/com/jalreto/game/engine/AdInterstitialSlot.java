@@ -75,9 +75,10 @@ final class AdInterstitialSlot {
     public void show() {
         // Sets visible before calling show, so repeated calls made before onPresentScreen arrives
         // cannot show the same ad twice; nothing happens until onReceiveAd has marked the slot
-        // loaded.
+        // loaded. A loaded ad shows once, so the next show waits for a new load.
         if(!visible && loaded) {
             visible = true;
+            loaded = false;
             ads.show();
         }
     }

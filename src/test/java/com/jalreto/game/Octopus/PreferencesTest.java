@@ -28,13 +28,15 @@ public class PreferencesTest {
 	}
 
 	@Test
-	public void loadGivesBackWhatSaveWroteSoAStartKeepsPromptsSoundProgressAndSolveTime() {
+	public void loadGivesBackWhatSaveWroteSoAStartKeepsPromptsSoundVibrateProgressAndSolveTime() {
 		Device d = new Device().start();
 		set(false, 5, 23, 2, true, false, 3, 41);
 		PackManager.mode = PackManager.Mode.ARCADE;
 		modPreferences.hasSolve();
+		modPreferences.vibrate = false;
 		modPreferences.savePreferences(d.activity);
 		set(true, 0, 0, 0, false, true, 0, 0);
+		modPreferences.vibrate = true;
 		modPreferences.LoadPreferences(d.activity);
 		assertFalse(modPreferences.prefAboutAtStart);
 		assertEquals(5, modPreferences.prefStartCount);
@@ -42,6 +44,7 @@ public class PreferencesTest {
 		assertEquals(2, modPreferences.prefAskedMarketCount);
 		assertTrue(modPreferences.prefAsk4RateNeverAskAgain);
 		assertFalse(modPreferences.sound);
+		assertFalse(modPreferences.vibrate);
 		assertEquals(3, modPreferences.currentPack);
 		assertEquals(41, modPreferences.currentLevel);
 		assertFalse(modPreferences.solve());

@@ -117,9 +117,9 @@ public class Choose extends MyGameStage {
 		// Centres row alignWith() in the area below marginTop, e.g. row 10, SIZE 80, free height
 		// 560: 800 - 240 = 560.
 		scrollY = (alignWith() * SIZE) - (Game.getBufferHeight() - marginTop - SIZE) / 2;
-		scrollY = Math.max(0, scrollY);
 		scrollY = Math.min(scrollY, nb_elements * SIZE + marginTop
 				- Game.getBufferHeight() + marginBottom);
+		scrollY = Math.max(0, scrollY);
 		selected = -1;
 		movingV = false;
 		ready = true;
@@ -192,9 +192,9 @@ public class Choose extends MyGameStage {
 
 		int SIZE = App.scale(80);
 
-		scrollY = Math.max(0, scrollY);
 		scrollY = Math.min(scrollY, nb_elements * SIZE + marginTop
 				- Game.getBufferHeight() + marginBottom);
+		scrollY = Math.max(0, scrollY);
 	}
 
 	void onSelect(int id) {

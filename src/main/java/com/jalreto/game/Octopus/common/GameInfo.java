@@ -112,8 +112,9 @@ public class GameInfo {
     }
 
     public void onPause() {
+        if (!stopped)
+            updateElapsedTime();
         stopped = true;
-        updateElapsedTime();
     }
 
     public void onUnPause() {

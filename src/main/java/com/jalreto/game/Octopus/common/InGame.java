@@ -2,6 +2,7 @@ package com.jalreto.game.Octopus.common;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -126,7 +127,8 @@ public class InGame extends GameStage
 		}
 
 		// Keeps the clock paused while the countdown runs. animTAfinished makes the unpause below
-		// happen only once, so a later user pause is not undone.
+		// happen only once, so a later user pause is not undone; a pause made during the countdown
+		// keeps the clock stopped.
 		if (!animTAfinished && PackManager.isTimeAttack() && this.animTimeAttack < 1 && PackManager.currentLevel == 0)
 		{
 			if (!infos.stopped)
@@ -137,7 +139,7 @@ public class InGame extends GameStage
 		else if (!animTAfinished && PackManager.isTimeAttack() && this.animTimeAttack >= 1 && PackManager.currentLevel == 0)
 		{
 			animTAfinished = true;
-			if (infos.stopped)
+			if (infos.stopped && !paused)
 			{
 				infos.onUnPause();
 			}
@@ -379,11 +381,19 @@ public class InGame extends GameStage
 	 */
 	public void onCall(final int id)
 	{
-		// The clock stops while a dialog is open. Each button path unpauses it again.
+		// The clock stops while a dialog is open. Each button path, and cancelling, unpauses it
+		// again.
 		infos.onPause();
 		
 		final Context context = Game.getContext();
 		AlertDialog.Builder ad = new AlertDialog.Builder(context);
+		ad.setOnCancelListener(new DialogInterface.OnCancelListener()
+		{
+			public void onCancel(DialogInterface dialog)
+			{
+				infos.onUnPause();
+			}
+		});
 
 		if (id == 1)
 		{

@@ -141,7 +141,7 @@ public class PackManager
 	{
 		int[][][][] all = PackManager.all;
 		String sErr = "";
-		int counter = 1;
+		int counter = 0;
 		for (int[][][] pack : all)
 		{
 			counter++;
@@ -357,7 +357,7 @@ public class PackManager
 					// Past the end it moves to the next pack, wrapping around, and unlocks it if
 					// it was the saved pack. It then throws, so the caller must handle "end of
 					// pack".
-					if (currentLevel > nbLevels)
+					if (currentLevel >= nbLevels)
 					{
 						currentLevel = 0;
 						int p = currentPack;

@@ -103,8 +103,6 @@ public class Pause extends MyGameStage {
 				Game.drawBitmap(Background.background);
 			}
 
-			Game.drawBitmap(Background.background);
-
 			App.dust.onRender();
 
 			// Widgets and onRenderAfter are drawn only when the parent's render step returns true.

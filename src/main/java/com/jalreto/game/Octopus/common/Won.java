@@ -46,15 +46,16 @@ public class Won extends GameObject {
 		if (PackManager.mode == PackManager.Mode.TIMEATTACK)
 			t = infos.elapsedTime;
 		String time;
-		// Outside time attack, a zero time shows a placeholder and leaves the score at 0, so the
-		// division below never sees zero.
+		// Outside time attack, a zero time shows a placeholder. A zero time leaves the score at 0,
+		// so the division below never sees zero.
 		if (t == 0 && PackManager.mode != PackManager.Mode.TIMEATTACK) {
 			time = "-- : --";
 		} else {
 			time = GameInfo.getTime(t);
 			// Score is the estimate relative to the actual time. An estimate of 30 against a time
 			// of 60 gives 50.
-			score = (int) (100L * PackManager.currentEstimation / t);
+			if (t != 0)
+				score = (int) (100L * PackManager.currentEstimation / t);
 		}
 		// Doubling happens before the win is recorded and before the star thresholds. Raw scores
 		// of 17, 33 and 50 therefore earn one, two and three stars. For example, 50 doubles to 100

@@ -264,10 +264,8 @@ public class Head extends GameObject {
 		// alpha is drawn as 255 - alpha: 0 is opaque, 255 is invisible and skipped.
 		if (isSmall) {
 			if (alpha != 255) {
-				if (alpha != 0) {
-					p.setAlpha(255 - alpha);
-					paint.setAlpha(255 - alpha);
-				}
+				p.setAlpha(255 - alpha);
+				paint.setAlpha(255 - alpha);
 				Game.drawBitmap(full, matrix, paint);
 				Game.drawBitmap(head, matrix, p);
 			}
@@ -325,9 +323,9 @@ public class Head extends GameObject {
 		RectF clip;
 
 		if (flip) {
-			clip = new RectF(x + size / 2, y, x + size, y + size / 2);
+			clip = new RectF(x, y - size / 2, x + size / 2, y);
 		} else {
-			clip = new RectF(x, y, x + size / 2, y + size / 2);
+			clip = new RectF(x - size / 2, y - size / 2, x, y);
 		}
 		Game.mCanvas.save();
 		Game.mCanvas.clipRect(clip);

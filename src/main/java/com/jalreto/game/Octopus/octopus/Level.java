@@ -346,8 +346,8 @@ public class Level extends GameObject {
 			x -= marginLeft;
 			y -= marginTop;
 
-			x /= cellW;
-			y /= cellH;
+			x = (int) Math.floor((float) x / cellW);
+			y = (int) Math.floor((float) y / cellH);
 
 			if (x < 0 || x >= w || y < 0 || y >= h)
 				return;

@@ -31,8 +31,8 @@ public class Octopus extends GameObject {
 
 	float anim;
 	float maxRadius;
-	float initTime;
-	float currentTime;
+	long initTime;
+	long currentTime;
 	static final float totalTime = 0.30f;
 	int bx;
 	int by;
@@ -369,7 +369,7 @@ public class Octopus extends GameObject {
 			Path c = new Path();
 			float r = anim * maxRadius;
 			float _c = 0.5f * cellW;
-			c.addCircle(x + _c, y + _c, r, Path.Direction.CW);
+			c.addCircle(x + _c, y + 0.5f * cellH, r, Path.Direction.CW);
 
 			Game.mCanvas.save();
 			Game.mCanvas.clipPath(c);
@@ -450,7 +450,7 @@ public class Octopus extends GameObject {
 			float circ = anim * maxRadius;
 			Path c = new Path();
 			float _c = 0.5f * cellW;
-			c.addCircle(x + _c, y + _c, circ, Path.Direction.CW);
+			c.addCircle(x + _c, y + 0.5f * cellH, circ, Path.Direction.CW);
 			circle.setPath(c, clip);
 			r.op(circle, Region.Op.INTERSECT);
 		}

@@ -31,8 +31,8 @@ public class Tentacle extends GameObject {
     float cellW;
     float cellH;
     
-    float initTime;  
-    float currentTime;
+    long initTime;  
+    long currentTime;
     float anim;
     float animT;    
     

@@ -47,10 +47,11 @@ public class Background extends GameObject {
 	}
 	
 	/**
-	 * Every title change restarts the 500 ms clock from the current overlay alpha. It also forces
-	 * the base background fully opaque.
+	 * Every title change restarts the 500 ms clock from the current overlay alpha and logo
+	 * position. It also forces the base background fully opaque.
 	 */
 	public void setTitle(int y) {
+		oldTitleY = titleY;
 		targetTitleY = y;
 		anim = 0f;
 		targetAlpha = 255;

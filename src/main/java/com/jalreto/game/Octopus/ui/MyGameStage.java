@@ -225,7 +225,8 @@ public abstract class MyGameStage extends GameStage {
 			float alpha = 255;
 			float pr = t - 0;
 			float dec = Game.getBufferHeight() / 3 * t * pr;
-			if (!goingBack) {
+			// Same direction as onRenderEnter or onRenderExit draws on the later frames.
+			if (goingBack == (state == State.Enter)) {
 				dec = -dec;
 			}
 			alpha = 1f -t;

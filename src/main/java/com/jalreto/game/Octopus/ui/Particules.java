@@ -111,8 +111,8 @@ public class Particules extends GameObject {
 	public void at(float x, float y, float dx, float dy, boolean dust) {
 			if (this.disabled==false)
 			{
-				// nb only grows, capped at max - 1. Loops visit indexes below nb.
-				nb = Math.min(nb + 1, max - 1);
+				// nb only grows, capped at max. Loops visit indexes below nb.
+				nb = Math.min(nb + 1, max);
 
 				xs[current] = x;
 

@@ -1,6 +1,7 @@
 package com.jalreto.game.Octopus.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.preference.PreferenceManager;
 
@@ -69,7 +70,8 @@ public class PackManagerTest {
 	}
 
 	/**
-	 * Challenge opens the packs before the saved one and the saved pack up to its saved level.
+	 * Challenge opens the packs before the saved one and the saved pack up to its saved level;
+	 * past a pack's last level it moves to the next pack.
 	 */
 	@Test
 	public void setLevelOpensOnlyWhatThePlayerHasReached() {
@@ -78,6 +80,9 @@ public class PackManagerTest {
 		modPreferences.currentLevel = 10;
 		assertEquals(true, PackManager.setLevel(1, 99));
 		assertEquals(98, PackManager.currentLevel);
+		PackManager.nextLevel(null);
+		assertEquals("end of pack", assertThrows(RuntimeException.class, () -> PackManager.nextLevel(null)).getMessage());
+		assertEquals(2, PackManager.currentPack);
 		assertEquals(true, PackManager.setLevel(2, 10));
 		assertEquals(false, PackManager.setLevel(2, 11));
 		assertEquals(false, PackManager.setLevel(3, 0));

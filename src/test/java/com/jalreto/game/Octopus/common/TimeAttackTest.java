@@ -50,5 +50,10 @@ public class TimeAttackTest {
 		assertEquals("Level 1", App.hud.right);
 		assertEquals("01:00", App.hud.left);
 		assertTrue(InGame.infos.stopped);
+
+		// A win recorded with no time spent gives a score of 0.
+		InGame.infos.elapsedTime = 0;
+		w = (WonTimeAttack) new Won(App.playStage.game.level, InGame.infos).wonMode;
+		assertEquals("-00:00", w.used);
 	}
 }

@@ -13,6 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,5 +96,22 @@ public class LevelRulesTest {
 		assertEquals(4, l.nb_control);
 		assertEquals(0, l.control[1][0]);
 		assertEquals(1, l.control[0][1]);
+	}
+
+	/**
+	 * After ten days of uptime an octopus still grows in over 300 ms, tentacles with it.
+	 */
+	@Test
+	public void growInFollowsTheClockAfterDaysOfUptime() {
+		new Device().start();
+		ShadowSystemClock.advanceBy(Duration.ofDays(10));
+		Level l = new Level(new int[][] { { 0, 0, 0 } });
+		App.hud.picker = new Pick(1);
+		assertTrue(l.createAt(0, 0));
+		ShadowSystemClock.advanceBy(Duration.ofMillis(150));
+		Octopus o = l.boardOctopuses[0][0];
+		o.onAction();
+		assertEquals(0.5f, o.anim, 0.001f);
+		assertEquals(0.5f, o.tentacules[4].anim, 0.001f);
 	}
 }

@@ -44,6 +44,13 @@ public class SolverTest {
 		long t = InGame.infos.realElapsedTime();
 		d.idle(1000);
 		assertTrue(InGame.infos.realElapsedTime() > t);
+		// Back cancels the dialog, and the clock goes on as after No.
+		d.tap(440, 35);
+		d.back();
+		assertNull(d.dialog());
+		t = InGame.infos.realElapsedTime();
+		d.idle(1000);
+		assertTrue(InGame.infos.realElapsedTime() > t);
 		d.tap(440, 35);
 		d.clickDialog("Yes");
 		d.idle(5000);
