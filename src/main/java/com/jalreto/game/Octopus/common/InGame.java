@@ -263,10 +263,10 @@ public class InGame extends GameStage
 			float fontVal;
 			float centerX = Game.getBufferWidth() / 2f;
 			float centerY = Game.getBufferHeight() / 2f;
-			int strokeColor = -13944432;
-			int solidColor = -8060;
-			int startColor = -1600;
-			int endColor = -16379;
+			int strokeColor = 0xFF2B3990;
+			int solidColor = 0xFFFFE084;
+			int startColor = 0xFFFFF9C0;
+			int endColor = 0xFFFFC005;
 			
 			int counter = 3;
 			float fade = 0;
@@ -297,10 +297,10 @@ public class InGame extends GameStage
 			// After 0.75 the text becomes the "go" string at full size, with its own colours.
 			if (counter == 0)
 			{
-				strokeColor = -16233970;
-				solidColor = -15093248;
-				startColor = -1900622;
-				endColor = -16203768;
+				strokeColor = 0xFF084A0E;
+				solidColor = 0xFF19B200;
+				startColor = 0xFFE2FFB2;
+				endColor = 0xFF08C008;
 				fontVal = fontMax;
 				strLev = Game.getResString(R.string.res_go);
 			}

@@ -127,10 +127,10 @@ public class WonChallenge extends GameObject {
         int y = App.scale(210);
 
         int minSize = App.scale(20);
-        int margin = minSize + parent.drawTabular(timeS, time, y, 0, -1600, -8060);
+        int margin = minSize + parent.drawTabular(timeS, time, y, 0, 0xFFFFF9C0, 0xFFFFE084);
         y += margin;
         minSize = App.scale(20);
-        margin = minSize + parent.drawTabular(scoreS, "" + showedScore, y, 0, -4268, -16379);
+        margin = minSize + parent.drawTabular(scoreS, "" + showedScore, y, 0, 0xFFFFEF54, 0xFFFFC005);
         y += margin;
 
         y -= App.scale(20);

@@ -72,13 +72,13 @@ public class WonTimeAttack extends GameObject {
         int y = App.scale(220);
 
         int minSize = App.scale(40);
-        int margin = minSize + parent.drawTabular(usedS, used, y, 0, -1600, -8060);
+        int margin = minSize + parent.drawTabular(usedS, used, y, 0, 0xFFFFF9C0, 0xFFFFE084);
         y += margin;
         minSize = App.scale(70);
-        margin = minSize + parent.drawTabular(bonusS, bonus, y, 0, -1600, -8060);
+        margin = minSize + parent.drawTabular(bonusS, bonus, y, 0, 0xFFFFF9C0, 0xFFFFE084);
         y += margin;
         minSize = App.scale(50);
-        margin = minSize + parent.drawTabular(leftS, left, y, 0, -4268, -16379);
+        margin = minSize + parent.drawTabular(leftS, left, y, 0, 0xFFFFEF54, 0xFFFFC005);
         y += margin;
 
         final Bitmap bmp = (next.onClick) ? WonChallenge.nextON : WonChallenge.nextOFF;

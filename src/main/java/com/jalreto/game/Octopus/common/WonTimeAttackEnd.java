@@ -73,13 +73,13 @@ public class WonTimeAttackEnd extends GameObject {
         int y = App.scale(220);
 
         int minSize = App.scale(50);
-        int margin = minSize + parent.drawTabular(totalTimeS, totalTime, y, 0, -1600, -8060);
+        int margin = minSize + parent.drawTabular(totalTimeS, totalTime, y, 0, 0xFFFFF9C0, 0xFFFFE084);
         y += margin;
         minSize = App.scale(50);
-        margin = minSize + parent.drawTabular(levelS, level, y, 0, -1600, -8060);
+        margin = minSize + parent.drawTabular(levelS, level, y, 0, 0xFFFFF9C0, 0xFFFFE084);
         y += margin;
         minSize = App.scale(50);
-        margin = minSize + parent.drawTabular(bestLevelS, bestLevel, y, 0, -4268, -16379);
+        margin = minSize + parent.drawTabular(bestLevelS, bestLevel, y, 0, 0xFFFFEF54, 0xFFFFC005);
         y += margin;
 
         final Bitmap bmp = (retry.onClick) ? WonChallenge.retryON : WonChallenge.retryOFF;

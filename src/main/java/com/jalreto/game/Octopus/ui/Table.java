@@ -35,10 +35,10 @@ public class Table extends GameObject {
 		_left.setTypeface(Font.main);
 		_left.setSize(size);
 		_left.getPainter().setUseGradient(true);
-		_left.getPainter().setGradient1(-1342);
-		_left.getPainter().setGradient2(-16378);
+		_left.getPainter().setGradient1(0xFFFFFAC2);
+		_left.getPainter().setGradient2(0xFFFFC006);
 		_left.setStrokeWidth(App.scale(4));
-		_left.getPainter().setStrokeColor(-13944432);
+		_left.getPainter().setStrokeColor(Title.colorStroke);
 		_left.setW(width / 2);
 		_left.setH(App.scale(30));
 		left = _left;
@@ -49,10 +49,10 @@ public class Table extends GameObject {
 		_right.setTypeface(Font.main);
 		_right.setSize(size);
 		_right.getPainter().setUseGradient(true);
-		_right.getPainter().setGradient1(-1342);
-		_right.getPainter().setGradient2(-16378);
+		_right.getPainter().setGradient1(0xFFFFFAC2);
+		_right.getPainter().setGradient2(0xFFFFC006);
 		_right.setStrokeWidth(App.scale(4));
-		_right.getPainter().setStrokeColor(-13944432);
+		_right.getPainter().setStrokeColor(Title.colorStroke);
 		_right.setH(App.scale(30));
 		_right.setW(width / 2);
 		right = _right;

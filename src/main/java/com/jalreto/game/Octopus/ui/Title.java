@@ -74,7 +74,7 @@ public class Title extends GameObject {
 		paintFill.getTextBounds(txt, 0, txt.length(), bounds);
 
 		paintFill.setShader(new LinearGradient(0, y - bounds.height(), 0, y,
-				-1342, -16378, Shader.TileMode.CLAMP));
+				0xFFFFFAC2, 0xFFFFC006, Shader.TileMode.CLAMP));
 
 		super.setY(y);
 
