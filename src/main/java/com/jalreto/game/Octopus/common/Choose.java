@@ -240,7 +240,7 @@ public class Choose extends MyGameStage {
 
 		final float step = 255.f / h;
 		for (int i = 1; i < h; i++) {
-			float a = (float) i * step;
+			float a = i * step;
 			float[] tmp = {
 					/* R */1, 0, 0, 0, 0,
 					/* G */ 0, 1, 0, 0, 0,

@@ -148,7 +148,7 @@ public class Head extends GameObject {
 
 			long current = SystemClock.elapsedRealtime();
 			float anim = (float) (current - initTime)
-					/ (float) (totalTime * 1000.0f);
+					/ (totalTime * 1000.0f);
 
 			if (anim >= 1.0f) {
 				stop();
@@ -179,7 +179,7 @@ public class Head extends GameObject {
 
 		matrix.reset();
 
-		float factor = (float) size / (float) head.getHeight();
+		float factor = (float) size / head.getHeight();
 
 		if (flip) {
 			matrix.setScale(-factor, factor);
@@ -286,7 +286,7 @@ public class Head extends GameObject {
 	
 				flip = x > (Game.getBufferWidth() / 2);
 	
-				float factor = (float) size / (float) head.getHeight();
+				float factor = (float) size / head.getHeight();
 	
 				m.setScale(factor, factor);
 				i = 4;
