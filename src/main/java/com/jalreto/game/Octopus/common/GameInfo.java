@@ -61,8 +61,8 @@ public class GameInfo {
     public boolean shouldWait() {
         long t = SystemClock.elapsedRealtime();
         if (!solved)
-            return t - solveTime > 650 ? false : true;
-        return t - solveTime > 2000 ? false : true;
+            return t - solveTime <= 650;
+        return t - solveTime <= 2000;
     }
 
     public void onNewGame() {

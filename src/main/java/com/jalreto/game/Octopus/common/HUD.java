@@ -94,11 +94,6 @@ public class HUD extends GameObject {
         rightSize = App.scale(rightSize);
         
         yLeft = y;
-        yRight = marginTop - App.scale(20);
-        xCenter = bufferWidth - marginRight / 2;
-        yCenter = marginTop - App.scale(20);
-        
-        
         yRight = marginTop - margin*2;
         xCenter = bufferWidth - marginRight / 2;
         yCenter = marginTop - margin*2;

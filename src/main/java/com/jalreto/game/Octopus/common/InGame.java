@@ -444,14 +444,7 @@ public class InGame extends GameStage
 
 			Button btnOk = (Button)layout.findViewById(R.id.btnOk);
 			TextView txt = (TextView)layout.findViewById(R.id.txtSolveInfo);
-			String txtTmp = String.format(Game.getResString(R.string.solve_rule_wait), modPreferences.timeLeft() + "");
-			int c = txtTmp.length();
-			char[] source = new char[c];
-			for (int i = 0; i < c; i++)
-			{
-				source[i]=txtTmp.charAt(i);
-			}
-			txt.setText(source, 0, c);
+			txt.setText(String.format(Game.getResString(R.string.solve_rule_wait), modPreferences.timeLeft() + ""));
 
 			ad.setView(layout);
 			ad.setIcon(R.drawable.icon32);

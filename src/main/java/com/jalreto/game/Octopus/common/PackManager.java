@@ -139,7 +139,6 @@ public class PackManager
 
 	static
 	{
-		int[][][][] all = PackManager.all;
 		String sErr = "";
 		int counter = 0;
 		for (int[][][] pack : all)
@@ -202,8 +201,7 @@ public class PackManager
 
 	public static String totalTime()
 	{
-		long time = totalTime;
-		return GameInfo.getTime(time);
+		return GameInfo.getTime(totalTime);
 	}
 
 	/**
@@ -373,8 +371,7 @@ public class PackManager
 					{
 						Level l = new Level(all[currentPack][currentLevel]);
 						// The time estimate is 1000 ms per unit of difficulty.
-						int e = (int) (1000 * l.difficulty());
-						currentEstimation = e;
+						currentEstimation = (int) (1000 * l.difficulty());
 						return l;
 					}
 			}
@@ -414,8 +411,7 @@ public class PackManager
 		nbWalls += modCommon.random.nextInt(nbWalls) - nbQueens;
 		Generator generator = new Generator(sizeX, sizeY, nbQueens, nbWalls);
 		l = generator.getLevel();
-		int e = (int) (1000 * l.difficulty());
-		currentEstimation = e;
+		currentEstimation = (int) (1000 * l.difficulty());
 		return l;
 	}
 

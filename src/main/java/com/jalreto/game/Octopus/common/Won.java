@@ -156,7 +156,7 @@ public class Won extends GameObject {
 			float t = animQuit;
 			// Slides everything down by a third of the height times t squared. At t 0.5 that is
 			// height/12.
-			float dec = (float) Game.getBufferHeight() / 3 * t * (t - 0);
+			float dec = (float) Game.getBufferHeight() / 3 * t * t;
 			Matrix m = new Matrix();
 			m.reset();
 			m.setTranslate(0, dec);
@@ -166,10 +166,7 @@ public class Won extends GameObject {
 			float t = 1.0f - animText;
 			// Ease-out, 1-(1-p)². At progress 0.5, t is 0.75.
 			t = 1.0f - t * t;
-			int x = (int) App.scale(10.0f * t);
 			final int center = Game.getBufferWidth() / 2;
-			x = Game.getBufferHeight() - x + App.scale(20) - HUD.marginBottom;
-			int i = x + App.scale(70);
 			// The current matrix is saved so the slide-in translation is undone after drawing.
 			// While quitting, the matrix is reset to identity afterward.
 			Matrix oldM = Game.mCanvas.getMatrix();
@@ -177,7 +174,7 @@ public class Won extends GameObject {
 				float a = 1.0f - t;
 				// Text slides down from a third of the height above and settles at 0 when the
 				// fade-in completes.
-				float dec = (float) Game.getBufferHeight() / 3 * a * (a - 0);
+				float dec = (float) Game.getBufferHeight() / 3 * a * a;
 				Matrix m = new Matrix();
 				m.reset();
 				m.setTranslate(0, -dec);
@@ -199,9 +196,9 @@ public class Won extends GameObject {
 	int drawTabular(String left, String right, int y, int decX, int color1, int color2) {
 		// Font is shrunk so "left  right" fits the width minus a one-eighth margin on each side.
 		int margin = App.scale(HUD.bufferWidth / 8);
-		int width = (int) HUD.bufferWidth - margin * 2;
+		int width = HUD.bufferWidth - margin * 2;
 		String txt = left + "  " + right;
-		int size = (int) Font.size(Font.main, 55, txt, width, 0);
+		int size = Font.size(Font.main, 55, txt, width, 0);
 		return drawTabular(left, right, y, decX, App.scale(size), color1, color2);
 	}
 
@@ -211,7 +208,7 @@ public class Won extends GameObject {
 	 */
 	private int drawTabular(String left, String right, int y, int decX, float size, int color1, int color2) {
 		// These margins centre a column 390 scaled units wide.
-		int margin = (int) (Game.getBufferWidth() - App.scale(390)) / 2;
+		int margin = (Game.getBufferWidth() - App.scale(390)) / 2;
 		Paint paint = new Paint();
 		paint.setTypeface(Font.main);
 		paint.setTextSize(size);
@@ -246,7 +243,7 @@ public class Won extends GameObject {
 		paint.setColor(0xFF000000);
 		paint.setTextAlign(Paint.Align.CENTER);
 		int width = App.scale(390);
-		int size = (int) Font.size(Font.main, 100, txt, width, 0);
+		int size = Font.size(Font.main, 100, txt, width, 0);
 		paint.setTextSize(App.scale(size));
 		Rect bounds = new Rect();
 		paint.getTextBounds(txt, 0, txt.length(), bounds);

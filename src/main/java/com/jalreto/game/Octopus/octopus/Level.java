@@ -352,37 +352,32 @@ public class Level extends GameObject {
 			if (x < 0 || x >= w || y < 0 || y >= h)
 				return;
 
-			boolean action = false;
 			// Short-circuit: a placement is tried only if the tap removed nothing.
-			action = action || deleteAt(x, y);
-			{
-				action = action || createAt(x, y);
+			boolean action = deleteAt(x, y) || createAt(x, y);
 
-				if (action || isWater(x, y)) {
-				} else {
-					cloud.at(TouchScreen.x, TouchScreen.y, cellW);
-					App.nothing.play();
+			if (!action && !isWater(x, y)) {
+				cloud.at(TouchScreen.x, TouchScreen.y, cellW);
+				App.nothing.play();
 
-					if (App.hud.picker.isEmpty()) {
-						cloud.at(Game.getBufferWidth() / 2, HUD.marginTop / 2, HUD.marginTop);
-					}
+				if (App.hud.picker.isEmpty()) {
+					cloud.at(Game.getBufferWidth() / 2, HUD.marginTop / 2, HUD.marginTop);
+				}
 
-					// Starting at the tapped cell, this removes the nearest octopus along each of
-					// the eight lines.
-					for (int i = 0; i < 9; i++) {
-						int dx = (i % 3) - 1;
-						int dy = (i / 3) - 1;
-						if (dx != 0 || dy != 0) {
-							int _x = x;
-							int _y = y;
-							while (_x >= 0 && _x < w && _y >= 0 && _y < h && board[_y][_x] != 1) {
-								if (boardOctopuses[_y][_x] != null) {
-									deleteAt(_x, _y);
-									break;
-								}
-								_x += dx;
-								_y += dy;
+				// Starting at the tapped cell, this removes the nearest octopus along each of
+				// the eight lines.
+				for (int i = 0; i < 9; i++) {
+					int dx = (i % 3) - 1;
+					int dy = (i / 3) - 1;
+					if (dx != 0 || dy != 0) {
+						int _x = x;
+						int _y = y;
+						while (_x >= 0 && _x < w && _y >= 0 && _y < h && board[_y][_x] != 1) {
+							if (boardOctopuses[_y][_x] != null) {
+								deleteAt(_x, _y);
+								break;
 							}
+							_x += dx;
+							_y += dy;
 						}
 					}
 				}

@@ -57,8 +57,8 @@ public class Pick extends GameObject {
 			float factor = (Game.getBufferWidth() / (Game.getBufferWidth() - HUD.marginLeft - HUD.marginRight));
 			
 			float _size = factor * heads[i].size;
-			float _x = HUD.marginLeft + (((Head)heads[i]).x - HUD.marginLeft) * factor;
-			float _y = ((Game.getBufferHeight()) / 4) + (((Head)heads[i]).y - (HUD.marginTop / 2)) * factor;
+			float _x = HUD.marginLeft + (heads[i].x - HUD.marginLeft) * factor;
+			float _y = ((Game.getBufferHeight()) / 4) + (heads[i].y - (HUD.marginTop / 2)) * factor;
 			
 			
 			heads[i].setTarget((int)_size, _x, _y);
@@ -70,13 +70,6 @@ public class Pick extends GameObject {
 	}
 
 	private void recalibrate() {
-
-		int _m = Math.min(3, n);
-		int _size = (HUD.bufferWidth - HUD.marginLeft - HUD.marginRight);
-		int headSize = _size / (_m + 1);
-		int y = HUD.marginTop - ((((n - 1) / 3) + 1) * headSize) - (HUD.margin * 3);
-		y /= 2;
-		int i = y + HUD.margin;
 
 		float x = HUD.marginLeft;
 
@@ -96,7 +89,7 @@ public class Pick extends GameObject {
 		dec += s;
 		x += size - m * dec;
 		
-		y = (HUD.marginTop - App.scale(10) - s) / 2;
+		int y = (HUD.marginTop - App.scale(10) - s) / 2;
 		
 		for (int j = 0; j < n; j++) {
 			

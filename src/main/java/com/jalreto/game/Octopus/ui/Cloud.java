@@ -23,7 +23,7 @@ public class Cloud extends GameObject{
 		int r4 = (r/4);
 		for (int i =0; i<100; i++) {
 			int xx = x + modCommon.random.nextInt(r2) - r4;
-			int yy = y + modCommon.random.nextInt(r2) - r4;;
+			int yy = y + modCommon.random.nextInt(r2) - r4;
 			particles.at(xx, yy, true);
 		}
 	}

@@ -158,10 +158,9 @@ public abstract class MyGameStage extends GameStage {
 		if (state == State.Enter) {
 			if (cached) {
 				float alpha;
-				float pr = t - 0;
 				// Offset = (H / 3)·t², using integer division. H = 800 and t = 0.5 give 266·0.25 =
 				// 66 px. Entering slides in from below, or from above when going back.
-				float dec = Game.getBufferHeight() / 3 * t * pr;
+				float dec = Game.getBufferHeight() / 3 * t * t;
 				if (goingBack) {
 					dec = -dec;
 				}
@@ -190,8 +189,7 @@ public abstract class MyGameStage extends GameStage {
 		if (state == State.Leave) {
 			if (cached) {
 				float alpha = 255;
-				float pr = t - 0;
-				float dec = Game.getBufferHeight() / 3 * t * pr;
+				float dec = Game.getBufferHeight() / 3 * t * t;
 				// Leaving moves the opposite way from entering.
 				if (!goingBack) {
 					dec = -dec;
@@ -223,8 +221,7 @@ public abstract class MyGameStage extends GameStage {
 			Game.mCanvas = mCanvas;
 			cached = true;
 			float alpha = 255;
-			float pr = t - 0;
-			float dec = Game.getBufferHeight() / 3 * t * pr;
+			float dec = Game.getBufferHeight() / 3 * t * t;
 			// Same direction as onRenderEnter or onRenderExit draws on the later frames.
 			if (goingBack == (state == State.Enter)) {
 				dec = -dec;

@@ -303,10 +303,7 @@ public class Particules extends GameObject {
 				y -= frames[i].getHeight() / 2;
 
 				// Alpha ramps up to 255, then back down; e.g. t = 300 gives 210.
-				if (t < 255)
-				{
-				}
-				else
+				if (t >= 255)
 				{
 					t = 510 - t;
 				}
