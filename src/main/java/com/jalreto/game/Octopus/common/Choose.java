@@ -97,17 +97,17 @@ public class Choose extends MyGameStage {
 		int SIZE = App.scale(80);
 		int SIZE_ = SIZE - 7 * margin;
 		int MARGIN = App.scale(20);
-		String _100 = prefix + " " + nb_elements;
+		String longestLabel = prefix + " " + nb_elements;
 		int ww = Game.getBufferWidth() - MARGIN * 2 - 4 * margin
 				- levelTODO.getWidth() - starNOT.getWidth() * 3;
 		// The width left for a label beside the icon and three stars, measured with the highest
 		// number (nb_elements) so every row shares one size.
-		normalSize = App.scale(Font.size(Font.main, App.scale(100), _100, ww,
+		normalSize = App.scale(Font.size(Font.main, App.scale(100), longestLabel, ww,
 				SIZE_));
 		// The current row draws no stars, so its label gets the width left after the icon alone.
 		ww = Game.getBufferWidth() - MARGIN * 2 - 3 * margin
 				- levelTODO.getWidth();
-		bigSize = App.scale(Font.size(Font.main, App.scale(100), _100, ww,
+		bigSize = App.scale(Font.size(Font.main, App.scale(100), longestLabel, ww,
 				SIZE_));
 
 		// The tracker is static, so it is obtained once and shared by every Choose screen.

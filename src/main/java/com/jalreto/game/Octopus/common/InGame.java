@@ -257,7 +257,7 @@ public class InGame extends GameStage
 				paint = new Paint();
 			}
 			
-			String strLev = "";
+			String countdown = "";
 			float fontMin = 100;
 			float fontMax = 200;
 			float fontVal;
@@ -292,7 +292,7 @@ public class InGame extends GameStage
 			// Scales the progress within the current quarter to 0..1. Example: 0.6 gives counter
 			// 1, fade (0.6 - 0.5) * 4 = 0.4, and size 200 * 0.6 + 100 * 0.4 = 160.
 			fade *= 4;
-			strLev = "" + counter;
+			countdown = "" + counter;
 			fontVal = fontMax * (1 - fade) + fontMin * fade;
 			// After 0.75 the text becomes the "go" string at full size, with its own colours.
 			if (counter == 0)
@@ -302,42 +302,42 @@ public class InGame extends GameStage
 				startColor = 0xFFE2FFB2;
 				endColor = 0xFF08C008;
 				fontVal = fontMax;
-				strLev = Game.getResString(R.string.res_go);
+				countdown = Game.getResString(R.string.res_go);
 			}
 			
-			Paint fontE = new Paint();
+			Paint textPaint = new Paint();
 			Shader shader = null;
 
-			fontE.setTextSize(App.scale(fontVal));
-			fontE.setTypeface(Font.main);
-			fontE.setColor(strokeColor);		
-			fontE.setTextAlign(Paint.Align.CENTER);
-			fontE.setStrokeWidth(App.scale(6));
-			fontE.setStyle(Paint.Style.FILL_AND_STROKE);
+			textPaint.setTextSize(App.scale(fontVal));
+			textPaint.setTypeface(Font.main);
+			textPaint.setColor(strokeColor);		
+			textPaint.setTextAlign(Paint.Align.CENTER);
+			textPaint.setStrokeWidth(App.scale(6));
+			textPaint.setStyle(Paint.Style.FILL_AND_STROKE);
 				
 			Rect bounds = new Rect();
-			fontE.getTextBounds(strLev, 0, strLev.length(), bounds);
+			textPaint.getTextBounds(countdown, 0, countdown.length(), bounds);
 			// The gradient runs from the text top down to the unshifted centre line, and the text
 			// is then moved down by a quarter of its height.
 			shader = new LinearGradient(0, centerY - bounds.height(), 0, centerY , startColor, endColor, Shader.TileMode.CLAMP);
 			centerY += bounds.height() / 4;
 			// First pass: a thick outline drawn 3 scaled pixels lower. The gradient fill below is
 			// drawn over it.
-			Game.mCanvas.drawText(strLev,
+			Game.mCanvas.drawText(countdown,
 				centerX,
 				centerY + App.scale(3),
-				fontE);
+				textPaint);
 			
-			fontE.setStyle(Paint.Style.FILL);
-			fontE.setColor(solidColor);
+			textPaint.setStyle(Paint.Style.FILL);
+			textPaint.setColor(solidColor);
 			if (shader != null)
 			{
-				fontE.setShader(shader);
+				textPaint.setShader(shader);
 			}
-			Game.mCanvas.drawText(strLev,
+			Game.mCanvas.drawText(countdown,
 					centerX,
 					centerY,
-					fontE);
+					textPaint);
 			
 		}
 

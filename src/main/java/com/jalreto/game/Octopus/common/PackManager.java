@@ -253,7 +253,7 @@ public class PackManager
 		InGame.infos.onPause();
 	}
 
-	public static void looseTimeAttack()
+	public static void loseTimeAttack()
 	{
 		analytics("lost");
 	}

@@ -207,14 +207,14 @@ public class WonChallenge extends GameObject {
         final Bitmap bmp = (next.onClick) ? nextON : nextOFF;
 
         // Scale pulses between 0.9 and 1.0, with a period of 2π * 300 ≈ 1885 ms.
-        float value1 = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
+        float pulse = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
         float bx = next.getX();
         float by = next.getY();
 
         Matrix matrix = new Matrix();
         // Scaling about the bitmap centre keeps the button pulsing in place over its hit area at
         // next's x and y.
-        matrix.setScale(value1, value1, bmp.getWidth() / 2, bmp.getHeight() / 2);
+        matrix.setScale(pulse, pulse, bmp.getWidth() / 2, bmp.getHeight() / 2);
         matrix.postTranslate(bx, by);
 
         Game.drawBitmap(bmp, matrix, modCommon.paint);

@@ -83,14 +83,14 @@ public class WonTimeAttack extends GameObject {
 
         final Bitmap bmp = (next.onClick) ? WonChallenge.nextON : WonChallenge.nextOFF;
 
-        float value1 = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
+        float pulse = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
         // The scale pivot is at x = 0, so bx is recomputed from the scaled width each frame to
         // keep the button centred. The hit area keeps the unscaled width.
-        float bx = (Game.getBufferWidth()-value1*bmp.getWidth())/2;
+        float bx = (Game.getBufferWidth()-pulse*bmp.getWidth())/2;
         float by = next.getY();
 
         Matrix matrix = new Matrix();
-        matrix.setScale(value1, value1,0 , bmp.getHeight() / 2);
+        matrix.setScale(pulse, pulse,0 , bmp.getHeight() / 2);
         matrix.postTranslate(bx, by);
         Game.drawBitmap(bmp, matrix, modCommon.paint);
     }

@@ -84,14 +84,14 @@ public class WonTimeAttackEnd extends GameObject {
 
         final Bitmap bmp = (retry.onClick) ? WonChallenge.retryON : WonChallenge.retryOFF;
 
-        float value1 = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
+        float pulse = 0.9f + 0.1f * (1.0f + (float) Math.cos((currentTime - initTime)/300.0f)) / 2.0f;
         // Centres the button using its scaled width, because the scale pivot is at x = 0.
-        float bx = (Game.getBufferWidth()-value1*bmp.getWidth())/2;
+        float bx = (Game.getBufferWidth()-pulse*bmp.getWidth())/2;
         // Same y as the retry hit area set in the constructor.
         float by = App.scale(445);
 
         Matrix matrix = new Matrix();
-        matrix.setScale(value1, value1, 0, bmp.getHeight() / 2);
+        matrix.setScale(pulse, pulse, 0, bmp.getHeight() / 2);
         matrix.postTranslate(bx, by);
         Game.drawBitmap(bmp, matrix, modCommon.paint);
     }

@@ -129,8 +129,8 @@ public class FishHelper extends GameObject {
 
     public boolean onClick() {
         // Guards the hint call in onAction against a missing game or level.
-        final boolean useless = App.playStage.game == null || App.playStage.game.level == null;
-        if (TouchScreen.eventDown && !useless) {
+        final boolean noLevel = App.playStage.game == null || App.playStage.game.level == null;
+        if (TouchScreen.eventDown && !noLevel) {
             final float rx = TouchScreen.x - x;
             final float ry = TouchScreen.y - y;
             // The hit radius is the full fish width, so taps up to one width from the centre

@@ -66,8 +66,8 @@ public class Generator {
         // Maps each old row or column to its new index. Leading all-wall lines get -1, and an
         // all-wall line repeats the previous index. Rows wall, open, wall, open map to -1, 0, 0,
         // 1.
-        int [] x_row_index = new int[w];
-        int [] y_row_index = new int[h];
+        int [] x_new_index = new int[w];
+        int [] y_new_index = new int[h];
 
         int cur_index_y = -1;
         int cur_index_x = -1;
@@ -83,7 +83,7 @@ public class Generator {
             if (!uselessLine) {
                 cur_index_y += 1;
             }
-            y_row_index[y] = cur_index_y;
+            y_new_index[y] = cur_index_y;
         }
 
         for (int x=0; x<w; x++) {
@@ -98,7 +98,7 @@ public class Generator {
             if (!uselessColumn) {
                 cur_index_x += 1;
             }
-            x_row_index[x] = cur_index_x;
+            x_new_index[x] = cur_index_x;
         }
 
         // The pre-increments turn the last index into a count.
@@ -110,16 +110,16 @@ public class Generator {
         int [][] cropped_map = new int[newH][newW];
 
         for (int y=0; y<h; y++) {
-            final int newy = y_row_index[y];
+            final int newy = y_new_index[y];
             // && binds tighter than ||: skip dropped leading lines, and lines sharing the previous
             // index.
-            if (newy<0 || y>=1 && y_row_index[y-1] == newy) {
+            if (newy<0 || y>=1 && y_new_index[y-1] == newy) {
                 continue;
             }
 
             for (int x=0; x<w; x++) {
-                final int newx = x_row_index[x];
-                if (newx<0 || x>=1 && x_row_index[x-1] == newx) {
+                final int newx = x_new_index[x];
+                if (newx<0 || x>=1 && x_new_index[x-1] == newx) {
                     continue;
                 }
 

@@ -56,7 +56,7 @@ public class Level extends GameObject {
 	Region green = new Region();
 	public boolean cached = false;
 
-	Path evenCells, oddCells;
+	Path landCells, oddCells;
 
 	static final int width = Game.getBufferWidth();
 	static final int height = Game.getBufferHeight() - HUD.marginTop - HUD.marginBottom;
@@ -112,15 +112,15 @@ public class Level extends GameObject {
 
 		// Holds every non-water cell. It is clipped first, then intersected with the checkerboard
 		// path, so the second background and tint land only on odd land cells.
-		evenCells = new Path();
+		landCells = new Path();
 		for (int y = 0; y < h; y++)
 			for (int x = 0; x < w; x++)
 				if (board[y][x] != 1) {
 					float rx = marginLeft + cellW * x;
 					float ry = marginTop + cellH * y;
-					evenCells.addRect(rx, ry, rx + cellW, ry + cellH, Path.Direction.CCW);
+					landCells.addRect(rx, ry, rx + cellW, ry + cellH, Path.Direction.CCW);
 				}
-		evenCells.close();
+		landCells.close();
 
 		oddCells = new Path();
 		for (int y = 0; y < h; y++)
@@ -216,8 +216,8 @@ public class Level extends GameObject {
 			control[y][x]++;
 			nb_control++;
 
-			int[] c8 = new int[8];
-			int c8i = 0;
+			int[] lengths = new int[8];
+			int nbLengths = 0;
 
 			for (int i = 0; i < 9; i++) {
 				int dx = (i % 3) - 1;
@@ -225,10 +225,10 @@ public class Level extends GameObject {
 				if (dx != 0 || dy != 0) {
 					// Lengths are stored in this fixed direction order: (-1,-1), (0,-1), (1,-1),
 					// (-1,0), (1,0), (-1,1), (0,1), (1,1).
-					c8[c8i++] = tentaculeLength(x, y, dx, dy, 1);
+					lengths[nbLengths++] = tentaculeLength(x, y, dx, dy, 1);
 				}
 			}
-			Octopus o = new Octopus(this, c, p, pd, index, x, y, c8);
+			Octopus o = new Octopus(this, c, p, pd, index, x, y, lengths);
 			boardOctopuses[y][x] = o;
 			App.bulles.play();
 			return true;
@@ -473,7 +473,7 @@ public class Level extends GameObject {
 			}
 
 			Game.mCanvas.save();
-			Game.mCanvas.clipPath(evenCells);
+			Game.mCanvas.clipPath(landCells);
 			Game.mCanvas.drawBitmap(evenBackground, 0, HUD.marginTop, modCommon.paint);
 			Game.mCanvas.clipPath(oddCells);
 			Game.mCanvas.drawBitmap(oddBackground, 0, HUD.marginTop, modCommon.paint);
@@ -493,7 +493,7 @@ public class Level extends GameObject {
 
 		greenPaint = new Paint();
 		greenPaint.setColor(Color.argb(85, 21, 216, 0));
-		Game.mCanvas.clipPath(evenCells);
+		Game.mCanvas.clipPath(landCells);
 		Game.mCanvas.drawPaint(greenPaint);
 
 		greenPaint.setColor(Color.argb(85, 14, 143, 0));

@@ -35,13 +35,13 @@ public class Pick extends GameObject {
 		heads = new Head[n];
 		// Hues start at a random offset and sit 360 / n apart; e.g. n = 4 with an offset of 100
 		// gives 100, 190, 280 and 10.
-		int dec = modCommon.random.nextInt(360);
+		int hueOffset = modCommon.random.nextInt(360);
 		for (int i = 0; i < n; i++) {
-			int h2 = dec + ((i * 360) / n);
-			h2 = h2 % 360;
-			colors[i] = Octopus.computeColor(h2, 0.6f);
-			paints[i] = Octopus.computePaint(h2, 0.6f);
-			paintsDark[i] = Octopus.computePaint(h2, 0.3f);
+			int hue = hueOffset + ((i * 360) / n);
+			hue = hue % 360;
+			colors[i] = Octopus.computeColor(hue, 0.6f);
+			paints[i] = Octopus.computePaint(hue, 0.6f);
+			paintsDark[i] = Octopus.computePaint(hue, 0.3f);
 			active[i] = false;
 			heads[i] = new Head(s, paints[i], true);
 			
@@ -85,9 +85,9 @@ public class Pick extends GameObject {
 		int m = c;
 		int s = size / (m + 1);
 		s = Math.min(s, HUD.marginTop - App.scale(20));
-		float dec = (size - m * s) / (m + 1);
-		dec += s;
-		x += size - m * dec;
+		float step = (size - m * s) / (m + 1);
+		step += s;
+		x += size - m * step;
 		
 		int y = (HUD.marginTop - App.scale(10) - s) / 2;
 		
@@ -99,7 +99,7 @@ public class Pick extends GameObject {
 			if (active[j] == false) {
 				Head o = heads[j];
 				o.setTarget(s, x_ , y_);
-				x += dec;				
+				x += step;				
 			}
 
 		}

@@ -40,7 +40,7 @@ public class Tentacle extends GameObject {
     int color197;
     
     float[] ks;
-    float[] dec;
+    float[] phases;
 
     public Tentacle(Octopus _parent, int _color, float _cellH, float _cellW, float _left, float _top, float _right, float _bottom, int _angle) {
         this.state = Octopus.Mode.CREATE;
@@ -74,12 +74,12 @@ public class Tentacle extends GameObject {
         
         animT = 0.f;
         ks = new float[n];
-        dec = new float[n];
+        phases = new float[n];
         for (int i = 0; i < n; i++) {
            // ks[0] is never changed in onAction, so the base of the tentacle does not wave.
            ks[i] = 0;
             // Random phases of 0..1000 radians keep the segments out of step.
-            dec[i] = 1000.f * modCommon.random.nextFloat();
+            phases[i] = 1000.f * modCommon.random.nextFloat();
         }      
     }
 
@@ -113,7 +113,7 @@ public class Tentacle extends GameObject {
 
         final int w = (int) (1.5f * cellW);
         for (int i = 1; i < ks.length; i++) {                     
-            float t = (float) Math.sin (dec[i] + animT);
+            float t = (float) Math.sin (phases[i] + animT);
             // Wave amplitude in pixels, with the integer division done before the sine; e.g. cellW
             // = 100 gives w = 150 and ±9 px.
             ks[i] =  w*41/660 * t;

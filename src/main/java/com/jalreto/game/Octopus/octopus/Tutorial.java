@@ -21,7 +21,7 @@ public class Tutorial extends GameObject {
 	private Bitmap hand = Image.load(3, App.scale(140), App.scale(140));
 	private float anim;
 	private int handOffset;
-	private boolean visible2 = false;
+	private boolean secondHintVisible = false;
 	
 	@Override
 	public void onAction() {
@@ -39,7 +39,7 @@ public class Tutorial extends GameObject {
 				// every frame. The second hint therefore fades in only after that octopus settles.
 				if (o!=null && o.anim < 1f) {
 					initTime = SystemClock.elapsedRealtime();
-					visible2 = true;
+					secondHintVisible = true;
 				}
 			}
 		}
@@ -48,7 +48,7 @@ public class Tutorial extends GameObject {
 	@Override
 	public void onRender() {
 		if (App.playStage.game.level != null) {
-			int basif = 100;
+			int baseAlpha = 100;
 			Paint paint;
 			Head head;
 			int alpha;
@@ -59,7 +59,7 @@ public class Tutorial extends GameObject {
 				a = Math.min(a, 1f);
 				// a ramps from 0 to 1 over 2000 ms. The base alpha pulses from 100 (anim = 1) to
 				// 255 (anim = 0). Example: a = 1 and anim = 0.5 give 100 + 155·0.5 = 177.
-				alpha = (int) ((basif + (255 -basif)*(1f-anim)) * a);
+				alpha = (int) ((baseAlpha + (255 -baseAlpha)*(1f-anim)) * a);
 				int cellW = App.playStage.game.level.cellW;
 				
 				if (PackManager.currentLevel == 0) {
@@ -86,7 +86,7 @@ public class Tutorial extends GameObject {
 					Game.drawBitmapAlpha(hand, (int) (head.getX() + handOffset), (int) (head.getY() + App.scale(20) + handOffset), alpha);
 						
 					} else {
-						if (this.visible2) {
+						if (this.secondHintVisible) {
 							if (App.playStage.game.level.boardOctopuses[2][2] == null) {
 								paint  =new Paint(App.hud.picker.paints[0]);
 								head = new Head((int) (1.5f * cellW), paint);
