@@ -87,11 +87,11 @@ public final class modPreferences {
 		// Scores are read lazily; -1 marks an entry not loaded yet
 		bestScore_pack = new long[PackManager.nbPacks];
 		// Each pack has room for 100 levels, numbered 0 to 99.
-		bestScore_pack_level = new long[PackManager.nbPacks][100];
-		bestTime_pack_level = new long[PackManager.nbPacks][100];
+		bestScore_pack_level = new long[PackManager.nbPacks][PackManager.nbLevels];
+		bestTime_pack_level = new long[PackManager.nbPacks][PackManager.nbLevels];
 		for (int i = 0; i < PackManager.nbPacks; i++) {
 			bestScore_pack[i] = -1;
-			for (int j = 0; j < 100; j++) {
+			for (int j = 0; j < PackManager.nbLevels; j++) {
 				bestScore_pack_level[i][j] = -1;
 				bestTime_pack_level[i][j] = -1;
 			}
@@ -219,7 +219,7 @@ public final class modPreferences {
 		// The score is averaged over finished levels. The current pack uses currentLevel - 1, at
 		// least 1; other packs use 100. Example: 4000 points with currentLevel 51 gives 4000 / 50
 		// = 80, which is 2 stars.
-		long score_max = (pack == modPreferences.currentPack ? Math.max(1, modPreferences.currentLevel - 1) : 100);
+		long score_max = (pack == modPreferences.currentPack ? Math.max(1, modPreferences.currentLevel - 1) : PackManager.nbLevels);
 		score /= score_max;
 		int stars = 0;
 		if (score > 33) {
@@ -301,7 +301,7 @@ public final class modPreferences {
 			editor.putLong("bestScore_challenge", bestScore_challenge);
 
 			// Next level
-			if (pack == currentPack && level == 99) {
+			if (pack == currentPack && level == PackManager.nbLevels - 1) {
 				currentPack++;
 				currentLevel = 0;
 				editor.putInt("currentPack", currentPack);

@@ -318,7 +318,7 @@ public class Octopus extends GameObject {
 			if (state != null) {
 				// Elapsed milliseconds over 300 give the progress. Once growing passes 1, state
 				// becomes null and rendering stops clipping.
-				anim = ((currentTime - initTime) / 300.f);
+				anim = ((currentTime - initTime) / (totalTime * 1000));
 	
 				switch (state) {
 					case CREATE:

@@ -97,7 +97,7 @@ public class Tentacle extends GameObject {
 
         currentTime = SystemClock.elapsedRealtime();
         // Uses the same 300 ms progress as Octopus; for DELETE it runs from 1 down to 0.
-        anim = (( currentTime - initTime ) / 300.f);
+        anim = (( currentTime - initTime ) / (totalTime * 1000));
         anim = Math.max(0, anim);
         anim = Math.min(1, anim);
         
