@@ -149,8 +149,7 @@ public final class modPreferences {
 			case TIMEATTACK:
 				last = lastTimeSolvedTimeAttack; break;
 		}
-		Date cal = new Date();
-		long now = cal.getTime();
+		long now = new Date().getTime();
 		now -= last;				
 		
 		long a = 1000*60*60; // reset in 1 hour
@@ -172,8 +171,7 @@ public final class modPreferences {
 			case TIMEATTACK:
 				last = lastTimeSolvedTimeAttack; break;
 		}
-		Date cal = new Date();
-		long now = cal.getTime();
+		long now = new Date().getTime();
 		now -= last;				
 		
 		long a = 1000*60*60; // reset in 1 hour
@@ -185,8 +183,7 @@ public final class modPreferences {
 	 * Only updates memory; the timestamp is saved on the next savePreferences.
 	 */
 	public static void hasSolve() {
-		Date cal = new Date();
-		long now = cal.getTime();		
+		long now = new Date().getTime();		
 		switch (PackManager.mode) {
 			case CHALLENGE:
 				lastTimeSolvedChallenge = now;

@@ -3,7 +3,6 @@ package com.jalreto.game.Octopus.common;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.graphics.Rect;
 
 import com.jalreto.game.Octopus.App;
 import com.jalreto.game.Octopus.octopus.FishHelper;
@@ -65,21 +64,6 @@ public class HUD extends GameObject {
         center = _center;
         right = _right;
 
-        int txtHeight = 0;
-        Rect bounds = new Rect();
-
-        String txts[] = new String[] {left, center, right};
-        for (String txt : txts) {
-            paint.getTextBounds(txt, 0, txt.length(), bounds);
-            txtHeight = Math.max(txtHeight, bounds.height());
-        }
-
-        Rect boundsLeft = new Rect();
-        Rect boundsRight = new Rect();
-        paint.getTextBounds(left, 0, left.length(), boundsLeft);
-        paint.getTextBounds(right, 0, right.length(), boundsRight);
-        xCenter = (int)(marginTop + boundsLeft.width() + (Game.getBufferWidth() - marginTop - boundsLeft.width() - boundsRight.width() - marginTop*1.2f) / 2 );
-        
         y = lineHeight;
         
         timeSize = Font.size(Font.main, 30, center, marginRight - margin, marginTop - help.getHeight() - margin * 3);
